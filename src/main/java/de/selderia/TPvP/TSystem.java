@@ -44,13 +44,11 @@ public class TSystem extends JavaPlugin implements Listener
 		Player k;
 		k = e.getEntity().getKiller();
 		
-		// Tokens are taken from the victim before the killer check, so every death costs tokens,
-		// including falls or mobs.
-		com.RedFox.TokenAPI.TokenAPI.remove(p, getConfig().getInt("Tokens.Player"));
 		// deaths not caused by a player have no killer to reward or name
 		if(k == null) {
 			return;
 		}
+		com.RedFox.TokenAPI.TokenAPI.remove(p, getConfig().getInt("Tokens.Player"));
     	com.RedFox.TokenAPI.TokenAPI.add(k, getConfig().getInt("Tokens.Killer"));
     	if(getConfig().getBoolean("Options.KillerMessage")) {
     		// Placeholders are filled first, then "&" becomes "§", the Minecraft color-code
