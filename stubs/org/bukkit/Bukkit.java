@@ -22,8 +22,8 @@ public class Bukkit
 			String[] words = input.nextLine().split(" ");
 			if(words[1].equals("died") && pluginManager.listeners.contains(plugin))
 				plugin.onPlayerDeath(new PlayerDeathEvent(new Player(words[0], words.length > 2 ? new Player(words[2], null) : null)));
-			if(words[1].equals("tokens") && pluginManager.plugins.contains(plugin))
-				plugin.onCommand(words[0].equals("console") ? getConsoleSender() : new Player(words[0], null), new Command(), "tokens", new String[0]);
+			if(words[1].equals("tokens") && pluginManager.plugins.contains(plugin) && !plugin.onCommand(words[0].equals("console") ? getConsoleSender() : new Player(words[0], null), new Command(), "tokens", new String[0]))
+				System.out.println("/tokens");
 		}
 	}
 }

@@ -53,10 +53,10 @@ public class TSystem extends JavaPlugin implements Listener
     	if(getConfig().getBoolean("Options.KillerMessage")) {
     		// Placeholders are filled first, then "&" becomes "§", the Minecraft color-code
     		// prefix.
-    		k.sendMessage(getConfig().getString("Messages.Killer").replace("%player%", p.getName()).replace("%killer", k.getName()).replace("&", "§"));
+    		k.sendMessage(getConfig().getString("Messages.Killer").replace("%player%", p.getName()).replace("%killer%", k.getName()).replace("&", "§"));
     	}
     	if(getConfig().getBoolean("Options.PlayerMessage")) {
-    		p.sendMessage(getConfig().getString("Messages.Player").replace("%player%", p.getName()).replace("%killer", k.getName()).replace("&", "§"));
+    		p.sendMessage(getConfig().getString("Messages.Player").replace("%player%", p.getName()).replace("%killer%", k.getName()).replace("&", "§"));
     	}
 	
 	
@@ -74,6 +74,7 @@ public class TSystem extends JavaPlugin implements Listener
     	Player p = (Player) sender;
 		if (commandLabel.equalsIgnoreCase("tokens")) {
 			sender.sendMessage(ChatColor.YELLOW + "You Have " + ChatColor.RED + com.RedFox.TokenAPI.TokenAPI.get(p) + " Token/s" + ChatColor.YELLOW + " !");
+			return true;
 		}
 		return false;
     }
